@@ -47,10 +47,10 @@ public class AppTest {
 
   @Test
   public void themesPointAtTheirResources() {
-    int app = R.style.AppTheme, splash = R.style.Theme_App_SplashScreen;
-    assertEquals(R.color.colorPrimary, themed(app, attr.colorPrimary));
-    assertEquals(R.color.colorPrimaryDark, themed(app, attr.colorPrimaryDark));
-    assertEquals(R.drawable.rn_edit_text_material, themed(app, attr.editTextBackground));
+    int appTheme = R.style.AppTheme, splash = R.style.Theme_App_SplashScreen;
+    assertEquals(R.color.colorPrimary, themed(appTheme, attr.colorPrimary));
+    assertEquals(R.color.colorPrimaryDark, themed(appTheme, attr.colorPrimaryDark));
+    assertEquals(R.drawable.rn_edit_text_material, themed(appTheme, attr.editTextBackground));
     assertEquals(R.color.colorPrimary, themed(splash, attr.colorPrimary));
     assertEquals(R.color.splashscreen_background, themed(splash, attr.windowSplashScreenBackground));
     assertEquals(R.drawable.splashscreen_logo, themed(splash, attr.windowSplashScreenAnimatedIcon));
